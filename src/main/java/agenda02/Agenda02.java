@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 public class Agenda02 {
 
-    private ArrayList<String> notas = new ArrayList();
+    private ArrayList<String> notas = new ArrayList<>();
 
     // ------------------------------------------------
     // public void guardarNota(String nota);
@@ -76,10 +76,10 @@ public class Agenda02 {
             indice++;
         }
         auxStr += ("Usando iterador \n");
-        Iterator it = notas.iterator();
+        Iterator<String> it = notas.iterator();
         String auxNota = "";
         while (it.hasNext()) {
-            auxNota = (String) it.next();
+            auxNota = it.next();
             if (auxNota.contains("Pedro")) {
                 auxStr += auxNota;
                 break;
